@@ -27,7 +27,7 @@ public class zwimpi extends Activity {
         setContentView(R.layout.zwimpis);
         
         // Must follow setContentView; before it no layout is set and the lookup returns null.
-        txtAbout = (TextView) findViewById(R.id.txtAbout);
+        txtAbout = findViewById(R.id.txtAbout);
         txtAbout.setText(Html.fromHtml(aboutContent));
         
      	}
